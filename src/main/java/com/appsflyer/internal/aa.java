@@ -1,0 +1,13 @@
+package com.appsflyer.internal;
+
+import java.util.Map;
+
+public final class aa
+{
+    public interface a
+    {
+        void ı(final String p0);
+        
+        void ɩ(final Map<String, String> p0);
+    }
+}
