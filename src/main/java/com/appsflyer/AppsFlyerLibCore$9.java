@@ -34,9 +34,7 @@ final class AppsFlyerLibCore$9 implements aa.a
         // With г null the failure is dropped: nothing is stored or logged.
         if (AppsFlyerLibCore.г != null) {
             this.reportDeepLinkAttribution(this.attributionData);
-            final StringBuilder sb = new StringBuilder("Calling onAttributionFailure with:\n");
-            sb.append(s);
-            AFLogger.afDebugLog(sb.toString());
+            AFLogger.afDebugLog("Calling onAttributionFailure with:\n" + s);
             AppsFlyerLibCore.г.onAttributionFailure(s);
         }
     }
