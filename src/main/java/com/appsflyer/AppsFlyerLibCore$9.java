@@ -14,10 +14,10 @@ import org.json.JSONObject;
  */
 final class AppsFlyerLibCore$9 implements aa.a
 {
-    private Map attributionData;
-    private WeakReference contextRef;
+    private Map<String, String> attributionData;
+    private WeakReference<Context> contextRef;
     
-    AppsFlyerLibCore$9(final Map attributionData, final WeakReference contextRef) {
+    AppsFlyerLibCore$9(final Map<String, String> attributionData, final WeakReference<Context> contextRef) {
         this.attributionData = attributionData;
         this.contextRef = contextRef;
     }
@@ -25,7 +25,7 @@ final class AppsFlyerLibCore$9 implements aa.a
     // Stores the attribution data as JSON under "deeplinkAttribution" while the context is still alive.
     private void reportDeepLinkAttribution(final Map<String, String> map) {
         if (this.contextRef.get() != null) {
-            AppsFlyerLibCore.access$8100((Context) this.contextRef.get(), "deeplinkAttribution", new JSONObject(map).toString());
+            AppsFlyerLibCore.access$8100(this.contextRef.get(), "deeplinkAttribution", new JSONObject(map).toString());
         }
     }
     
