@@ -30,12 +30,12 @@ final class AppsFlyerLibCore$9 implements aa.a
     }
     
     @Override
-    public final void ı(final String s) {
+    public final void ı(final String error) {
         // With г null the failure is dropped: nothing is stored or logged.
         if (AppsFlyerLibCore.г != null) {
             this.reportDeepLinkAttribution(this.attributionData);
-            AFLogger.afDebugLog("Calling onAttributionFailure with:\n" + s);
-            AppsFlyerLibCore.г.onAttributionFailure(s);
+            AFLogger.afDebugLog("Calling onAttributionFailure with:\n" + error);
+            AppsFlyerLibCore.г.onAttributionFailure(error);
         }
     }
     

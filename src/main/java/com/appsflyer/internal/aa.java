@@ -6,8 +6,8 @@ public final class aa
 {
     public interface a
     {
-        void ı(final String p0);
+        void ı(final String error);
         
-        void ɩ(final Map<String, String> p0);
+        void ɩ(final Map<String, String> attributionData);
     }
 }
