@@ -4,7 +4,7 @@ import android.util.Log;
 
 public final class AFLogger
 {
-    public static void afDebugLog(final String s) {
-        Log.d("AppsFlyer", s);
+    public static void afDebugLog(final String message) {
+        Log.d("AppsFlyer", message);
     }
 }
